@@ -7,8 +7,7 @@ import java.util.StringTokenizer;
 public class DadosVazados {
   public static void main(String[] args) throws IOException {
     // Construindo reader
-    BufferedReader reader;
-    reader = new BufferedReader(new InputStreamReader(System.in));
+    BufferedReader reader = new BufferedReader(new InputStreamReader(System.in));
 
     // Lendo primeira linha
     StringTokenizer line = new StringTokenizer(reader.readLine());
