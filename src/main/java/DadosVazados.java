@@ -49,7 +49,7 @@ public class DadosVazados {
           if (resposta && Arrays.equals(m[i], m[j])){
             // For identical rows only the higher index is marked, so the lowest-index copy is
             // printed.
-            resposta = (i > j) ? true : false;
+            resposta = i > j;
           }
         }
       }
